@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FirstSpawnEvents {
 
     @SubscribeEvent
-    public void onPlayerFirstJoin(PlayerEvent.PlayerLoggedInEvent event) {
+    public static void onPlayerFirstJoin(PlayerEvent.PlayerLoggedInEvent event) {
         if (event.getPlayer() != null) {
             PlayerEntity player =  event.getPlayer();
             // The marker is MODID + ":firstspawn", i.e. "munchiestweaks:firstspawn"; this test and

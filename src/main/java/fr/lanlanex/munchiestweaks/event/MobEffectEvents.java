@@ -114,18 +114,18 @@ public class MobEffectEvents {
     }
 
     @SubscribeEvent
-    public void onArrowHit(LivingHurtEvent event)
+    public static void onArrowHit(LivingHurtEvent event)
     {
         // This runs on LivingHurtEvent, so for the same hit it can add to whatever playerHurtEvent
         // applies.
-        if(event.getSource().func_76346_g() != null && event.getEntity() instanceof PlayerEntity)
+        if(event.getSource().func_76364_f() != null && event.getEntity() instanceof PlayerEntity)
         {
             PlayerEntity player = (PlayerEntity)event.getEntity();
-            if(event.getSource().func_76346_g() instanceof ArrowEntity || event.getSource().func_76346_g() instanceof TridentEntity)
+            if(event.getSource().func_76364_f() instanceof ArrowEntity || event.getSource().func_76364_f() instanceof TridentEntity)
             {
                 // The cast holds for both checked types, since ArrowEntity and TridentEntity both
                 // extend AbstractArrowEntity.
-                AbstractArrowEntity arrow = (AbstractArrowEntity)event.getSource().func_76346_g();
+                AbstractArrowEntity arrow = (AbstractArrowEntity)event.getSource().func_76364_f();
                 // Only a func_234616_v_ result that is a skeleton, drowned or pillager applies the
                 // effect, and not while the isShield test is true.
                 if ((arrow.func_234616_v_() instanceof SkeletonEntity

@@ -1,0 +1,19 @@
+package fr.lanlanex.munchiestweaks.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.command.arguments.EntityArgument;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class TppCommand {
+
+    public static void register(CommandDispatcher<CommandSource> dispatcher) {
+        dispatcher.register(Commands.func_197057_a("tpp").then(Commands.func_197056_a("target", EntityArgument.func_197096_c()).executes(context -> {
+            ServerPlayerEntity target = EntityArgument.func_197089_d(context, "target");
+            context.getSource().func_197035_h().func_223102_j(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
+            return 1;
+        })));
+    }
+}

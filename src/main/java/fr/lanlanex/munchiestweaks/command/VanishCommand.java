@@ -1,0 +1,11 @@
+package fr.lanlanex.munchiestweaks.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.command.CommandSource;
+
+public class VanishCommand {
+
+    public static void register(CommandDispatcher<CommandSource> dispatcher) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.item
+
+import net.minecraft.entity.Entity
+
+class EnderCrystalEntity : Entity()

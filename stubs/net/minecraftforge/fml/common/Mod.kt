@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.common
+
+annotation class Mod(val value: String) {
+    annotation class EventBusSubscriber
+}
