@@ -40,7 +40,7 @@ class Server(configDir: String) {
             ServerPlayerEntity(words[0]).also { it.field_70170_p = world; EVENT_BUS.post(PlayerEvent.PlayerLoggedInEvent(it)) }
         }
         var error = ""
-        if (words.getOrNull(1) == "hurt-by") {
+        if ("hurt-by" in words) {
             val (hit, shooter) = listOf(2, 3).map { classes["${words.getOrNull(it)}Entity"]?.getConstructor()?.newInstance() as Entity? }
             (hit as? AbstractArrowEntity)?.shooter = shooter
             val source = DamageSource(hit, shooter ?: hit)

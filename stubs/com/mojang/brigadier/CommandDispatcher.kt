@@ -3,17 +3,13 @@ package com.mojang.brigadier
 
 class CommandSyntaxException(message: String) : Exception(message)
 
-fun interface Command<S> {
-    fun run(context: CommandContext<S>): Int
-}
-
 class CommandContext<S>(val source: S, val arguments: Map<String, String>)
 
 class ArgumentBuilder<S>(val name: String, val type: Any? = null) {
     val children = ArrayList<ArgumentBuilder<S>>()
-    var command: Command<S>? = null
+    var command: ((CommandContext<S>) -> Int)? = null
     fun then(child: ArgumentBuilder<S>) = apply { children += child }
-    fun executes(command: Command<S>) = apply { this.command = command }
+    fun executes(command: (CommandContext<S>) -> Int) = apply { this.command = command }
 }
 
 class CommandDispatcher<S> {
@@ -27,6 +23,6 @@ class CommandDispatcher<S> {
             node = node.children.firstOrNull { it.type != null || it.name == word } ?: ArgumentBuilder("")
             if (node.type != null) arguments[node.name] = word
         }
-        return (node.command ?: throw CommandSyntaxException("Unknown command")).run(CommandContext(source, arguments))
+        return (node.command ?: throw CommandSyntaxException("Unknown command"))(CommandContext(source, arguments))
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.command
 
 import com.mojang.brigadier.ArgumentBuilder
 import net.minecraft.entity.player.ServerPlayerEntity
-import net.minecraft.util.Util
 import net.minecraft.util.text.StringTextComponent
 
 object Commands {
@@ -13,5 +12,5 @@ object Commands {
 
 class CommandSource(private val player: ServerPlayerEntity) {
     fun func_197035_h() = player
-    fun func_197030_a(message: StringTextComponent, allowLogging: Boolean) = player.func_145747_a(message, Util.field_240973_b_)
+    fun func_197030_a(message: StringTextComponent, allowLogging: Boolean) = player.messages.add(message.text)
 }

@@ -3,16 +3,14 @@ package net.minecraft.potion
 
 enum class EffectType { BENEFICIAL, HARMFUL }
 
-open class Effect @JvmOverloads constructor(type: EffectType, color: Int, private val name: String = "") {
-    override fun toString() = name
-}
+open class Effect(type: EffectType, color: Int)
 
 class EffectInstance @JvmOverloads constructor(val effect: Effect, val duration: Int, val amplifier: Int, ambient: Boolean = false, visible: Boolean = true) {
     override fun toString() = "$effect $duration $amplifier"
 }
 
 object Effects {
-    private fun named(name: String) = Effect(EffectType.HARMFUL, 0, name)
+    private fun named(name: String) = object : Effect(EffectType.HARMFUL, 0) { override fun toString() = name }
     @JvmField val field_76421_d = named("slowness")
     @JvmField val field_76430_j = named("jump_boost")
     @JvmField val field_76431_k = named("nausea")

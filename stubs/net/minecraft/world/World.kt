@@ -2,12 +2,13 @@
 package net.minecraft.world
 
 import net.minecraft.entity.player.ServerPlayerEntity
-import net.minecraft.util.math.BlockPos
 import net.minecraft.world.gen.Heightmap
 
 class World {
     val players = LinkedHashMap<String, ServerPlayerEntity>()
-    val blocks = HashSet<BlockPos>()
+    private val blocks = HashSet<Triple<Int, Int, Int>>()
+    fun setBlock(x: Int, y: Int, z: Int) = blocks.add(Triple(x, y, z))
 
-    fun func_201676_a(type: Heightmap.Type, x: Int, z: Int) = 1 + (blocks.filter { it.x == x && it.z == z }.maxOfOrNull { it.y } ?: -1)
+    fun func_201676_a(type: Heightmap.Type, x: Int, z: Int) =
+        1 + (blocks.filter { it.first == x && it.third == z }.maxOfOrNull { it.second } ?: -1)
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import host.Server;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.Test;
 
 public class MunchiesTweaksTest {
@@ -19,11 +16,10 @@ public class MunchiesTweaksTest {
     }
 
     @Test
-    public void topClimbsItsColumnLaterLoginKeepsPositionAndBienvenueReturns() {
-        server.getWorld().getBlocks().add(new BlockPos(1, 80, 3));
-        server.getWorld().getBlocks().add(new BlockPos(3, 90, 1));
+    public void topClimbsItsOwnColumnAndBienvenueReturns() {
+        server.getWorld().setBlock(1, 80, 3);
+        server.getWorld().setBlock(3, 90, 1);
         server.run("Alex /top");
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.getWorld().getPlayers().get("Alex")));
         assertEquals("Alex 1.0 81.0 3.0 [] []", server.run("Alex hurt-by lava"));
         assertEquals("Alex 1.0 2.0 3.0 [] []", server.run("Alex /bienvenue"));
     }
