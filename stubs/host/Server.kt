@@ -1,4 +1,4 @@
-// Stand-in for the Forge server: loads the mod as FML does and runs players' lines.
+// Stand-in for the Forge server that loads the mod.
 package host
 
 import com.mojang.brigadier.*
