@@ -49,20 +49,20 @@ public class MobEffectEvents {
         // Damage whose source entity is null never triggers an effect.
         if (source.func_76346_g() != null) {
             Entity e = source.func_76346_g();
+            Entity direct = source.func_76364_f();
             if (entityLiving instanceof PlayerEntity) {
                 PlayerEntity player = (PlayerEntity) entityLiving;
                 // No effect is applied while the isShield test on the player is true.
                 if (!player.func_184607_cu().isShield(player)) {
-                    // Only the first matching branch applies. The list holds projectiles such as
-                    // fireballs and evoker fangs as well as mobs, so the match is on whatever
-                    // entity the source reports.
+                    // Only the first matching branch applies. Projectiles are matched on the
+                    // direct source, mobs on the true source.
                     if (e instanceof ZombieEntity) {
                         player.func_195064_c(new EffectInstance(Effects.field_76438_s, 300, 0, false, false));
                     } else if (e instanceof BlazeEntity) {
                         player.func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 0, false, false));
                     } else if (e instanceof CreeperEntity) {
                         player.func_195064_c(new EffectInstance(Effects.field_76431_k, 300 , 0, false, false));
-                    } else if (e instanceof DragonFireballEntity) {
+                    } else if (direct instanceof DragonFireballEntity) {
                         player.func_195064_c(new EffectInstance(Effects.field_76431_k, 300 , 0, false, false));
                     } else if (e instanceof EndermanEntity) {
                         player.func_195064_c(new EffectInstance(Effects.field_76440_q, 200 , 0, false, false));
@@ -76,9 +76,9 @@ public class MobEffectEvents {
                         player.func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 9, false, false));
                     } else if (e instanceof EvokerEntity) {
                         player.func_195064_c(new EffectInstance(Effects.field_76437_t, 200 , 0, false, false));
-                    } else if (e instanceof EvokerFangsEntity) {
+                    } else if (direct instanceof EvokerFangsEntity) {
                         player.func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 0, false, false));
-                    } else if (e instanceof FireballEntity) {
+                    } else if (direct instanceof FireballEntity) {
                         player.func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 0, false, false));
                     } else if (e instanceof GiantEntity) {
                         // Level 10, as in the dragon branch.
@@ -101,7 +101,7 @@ public class MobEffectEvents {
                         player.func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 0, false, false));
                     } else if (e instanceof ZombieVillagerEntity) {
                         player.func_195064_c(new EffectInstance(Effects.field_76438_s, 300, 0, false, false));
-                    } else if (e instanceof SmallFireballEntity) {
+                    } else if (direct instanceof SmallFireballEntity) {
                         player.func_195064_c(new EffectInstance(Effects.field_76421_d, 300 , 0, false, false));
                     } else if (e instanceof HoglinEntity) {
                         player.func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 0, false, false));
