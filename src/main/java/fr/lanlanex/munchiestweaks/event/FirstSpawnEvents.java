@@ -19,9 +19,9 @@ public class FirstSpawnEvents {
             PlayerEntity player =  event.getPlayer();
             // The marker is MODID + ":firstspawn", i.e. "munchiestweaks:firstspawn"; this test and
             // the call below must build the same string.
-            if (!player.func_184216_O().contains(References.MODID + ":" + "firstspawn"))
+            if (!player.func_184216_O().contains(References.MODID + ":firstspawn"))
             {
-                player.func_184211_a(References.MODID + ":" + "firstspawn");
+                player.func_184211_a(References.MODID + ":firstspawn");
                 // Coordinates are read from FirstSpawnConfig on each call, so config changes apply
                 // to later first logins.
                 player.func_223102_j(FirstSpawnConfig.X.get(), FirstSpawnConfig.Y.get(), FirstSpawnConfig.Z.get());
